@@ -26,7 +26,7 @@ public class FlyingDutchmanOverlayHandlerProcedure {
      * Baked once when the class loads and shared by every frame and every dragon.
      */
     private static final Modelflyingdutchman<Entity> FLYING_DUTCHMAN_MODEL = new Modelflyingdutchman<>(Modelflyingdutchman.createBodyLayer().bakeRoot());
-    private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("yahiraft", "textures/entity/flyingdutchman.png");
+    private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("yahiraft", "textures/entities/flyingdutchman.png");
 
     @SubscribeEvent
     public static void onRenderLevel(RenderLevelStageEvent event) {
@@ -74,6 +74,7 @@ public class FlyingDutchmanOverlayHandlerProcedure {
     }
 
     // Cancels rendering of the real dragon model
+    @SubscribeEvent
     public static void onRenderLivingPre(RenderLivingEvent.Pre<?, ?> event) {
         // Matches every Ender Dragon in every dimension.
         if (event.getEntity() instanceof EnderDragon) {

@@ -1,0 +1,10 @@
+package net.mcreator.yahiraft.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Supplyblocktier2Block extends Block {
+	public Supplyblocktier2Block() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

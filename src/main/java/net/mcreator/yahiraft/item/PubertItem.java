@@ -1,0 +1,22 @@
+package net.mcreator.yahiraft.item;
+
+import net.mcreator.yahiraft.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class PubertItem extends Item {
+	public PubertItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		if (world.isClientSide() && entity instanceof Player)
+			PubertPlayerFinishesUsingItemProcedure.execute();
+		return retval;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.yahiraft.item;
+
+import net.minecraft.world.item.*;
+
+public class RaintotemItem extends Item {
+	public RaintotemItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

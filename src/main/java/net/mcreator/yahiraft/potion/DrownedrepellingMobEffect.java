@@ -1,0 +1,22 @@
+package net.mcreator.yahiraft.potion;
+
+import net.mcreator.yahiraft.procedures.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+
+public class DrownedrepellingMobEffect extends MobEffect {
+	public DrownedrepellingMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16751104);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		DrownedrepellingOnEffectActiveTickProcedure.execute(entity.level(), entity.getX(), entity.getY(), entity.getZ(), entity);
+		return super.applyEffectTick(entity, amplifier);
+	}
+}

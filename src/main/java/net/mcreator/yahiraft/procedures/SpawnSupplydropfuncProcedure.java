@@ -1,0 +1,13 @@
+package net.mcreator.yahiraft.procedures;
+
+import net.mcreator.yahiraft.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+
+public class SpawnSupplydropfuncProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, double dropx, double dropy, double dropz) {
+		Block[] _tiers = {YahiraftModBlocks.SUPPLYBLOCKTIER_1.get(), YahiraftModBlocks.SUPPLYBLOCKTIER_2.get(), YahiraftModBlocks.SUPPLYBLOCKTIER_3.get()};
+		world.setBlock(BlockPos.containing(x, y, z), _tiers[world.getRandom().nextInt(_tiers.length)].defaultBlockState(), 3);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's VertexConsumer (see stubs/README.md): only what this mod calls.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Brigadier's StringReader (see stubs/README.md): only what this mod calls.
+package com.mojang.brigadier;
+
+public class StringReader {
+	private final String[] words;
+	private int cursor;
+	public StringReader(String string) { words = string.split(" "); }
+	public boolean canRead() { return cursor < words.length; }
+	public int getCursor() { return cursor; }
+	public void setCursor(int cursor) { this.cursor = cursor; }
+	public int readInt() { return Integer.parseInt(readUnquotedString()); }
+	public String readUnquotedString() { return words[cursor++]; }
+}

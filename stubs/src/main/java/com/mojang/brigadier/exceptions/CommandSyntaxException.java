@@ -1,0 +1,6 @@
+// Stand-in for Brigadier's CommandSyntaxException (see stubs/README.md): only what this mod calls.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) { super(message); }
+}

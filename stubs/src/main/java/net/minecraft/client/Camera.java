@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Camera (see stubs/README.md): only what this mod calls.
+package net.minecraft.client;
+
+import net.minecraft.world.phys.*;
+
+public class Camera {
+	private final Vec3 position;
+	public Camera(Vec3 position) { this.position = position; }
+	public Vec3 getPosition() { return position; }
+}

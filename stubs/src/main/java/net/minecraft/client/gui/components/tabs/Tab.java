@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Tab (see stubs/README.md): only what this mod calls.
+package net.minecraft.client.gui.components.tabs;
+
+import java.util.function.*;
+
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.navigation.*;
+import net.minecraft.network.chat.*;
+
+public interface Tab {
+	Component getTabTitle();
+	default void visitChildren(Consumer<AbstractWidget> consumer) {
+	}
+	default void doLayout(ScreenRectangle rectangle) {
+	}
+}

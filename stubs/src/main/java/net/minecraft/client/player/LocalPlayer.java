@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LocalPlayer (see stubs/README.md): only what this mod calls.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level, String name) { super(level, name); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderType (see stubs/README.md): only what this mod calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.*;
+
+public class RenderType {
+	final ResourceLocation texture;
+	private RenderType(ResourceLocation texture) { this.texture = texture; }
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType(texture); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CompoundTag (see stubs/README.md): only what this mod calls.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag {
+	private final Map<String, Double> doubles = new HashMap<>();
+	public void putDouble(String key, double value) { doubles.put(key, value); }
+	public double getDouble(String key) { return doubles.getOrDefault(key, 0.0); }
+}

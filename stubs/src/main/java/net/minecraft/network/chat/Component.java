@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Component (see stubs/README.md): only what this mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static MutableComponent literal(String text) { return new MutableComponent(text, false); }
+	static MutableComponent translatable(String key) { return new MutableComponent(key, true); }
+	static MutableComponent empty() { return literal(""); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CustomPacketPayload (see stubs/README.md): only what this mod calls.
+package net.minecraft.network.protocol.common.custom;
+
+import net.minecraft.resources.*;
+
+public interface CustomPacketPayload {
+	Type<? extends CustomPacketPayload> type();
+	record Type<T extends CustomPacketPayload>(ResourceLocation id) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InteractionHand (see stubs/README.md): only what this mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's MobEffect (see stubs/README.md): only what this mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.*;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
+}

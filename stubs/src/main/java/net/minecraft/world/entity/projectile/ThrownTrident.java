@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ThrownTrident (see stubs/README.md): only what this mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class ThrownTrident extends Entity {
+	public ThrownTrident(EntityType<? extends ThrownTrident> type, Level level) { super(type, level); }
+}

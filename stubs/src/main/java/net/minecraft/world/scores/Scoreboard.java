@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Scoreboard (see stubs/README.md): only what this mod calls.
+package net.minecraft.world.scores;
+
+import java.util.*;
+
+public class Scoreboard {
+	private final Map<String, PlayerTeam> teams = new HashMap<>();
+	public PlayerTeam getPlayerTeam(String name) { return teams.get(name); }
+	public PlayerTeam addPlayerTeam(String name) { return teams.computeIfAbsent(name, _name -> new PlayerTeam()); }
+	public boolean addPlayerToTeam(String player, PlayerTeam team) { return team.getPlayers().add(player); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's RegisterMenuScreensEvent (see stubs/README.md): only what this mod calls.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+
+public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+		MenuScreens.register(menuType, screenConstructor);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's FakePlayerFactory (see stubs/README.md): only what this mod calls.
+package net.neoforged.neoforge.common.util;
+
+import net.minecraft.server.level.*;
+
+public class FakePlayerFactory {
+	/** A ServerPlayer here (a FakePlayer in the game). */
+	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level.getServer(), level, "[Minecraft]"); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for NeoForge's MobEffectEvent (see stubs/README.md): only what this mod calls.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.world.effect.*;
+import net.neoforged.bus.api.*;
+
+public abstract class MobEffectEvent extends Event {
+	private final MobEffectInstance effectInstance;
+	MobEffectEvent(MobEffectInstance effectInstance) { this.effectInstance = effectInstance; }
+	public MobEffectInstance getEffectInstance() { return effectInstance; }
+	public static class Expired extends MobEffectEvent {
+		public Expired(MobEffectInstance effectInstance) { super(effectInstance); }
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's DeferredItem (see stubs/README.md): only what this mod calls.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	protected DeferredItem(ResourceKey<Item> key) { super(key); }
+}
