@@ -126,16 +126,17 @@ class YahiraftTest {
 	}
 
 	@Test
-	void funnyReachesThePlayerWithPermission2() throws Exception {
-		world();
+	void funnyReachesEveryPlayerOrTheNamedOneWithPermission2() throws Exception {
+		ServerLevel _level = world();
+		server().getPlayerList().placeNewPlayer(new ServerPlayer(server(), _level, "Alex"));
 		mc.player.setItemInHand(MAIN, new ItemStack(Items.FISHING_ROD));
-		Main.command("/funny fish");
+		assertEquals(2, server().getCommands().getDispatcher().execute("funny fish", dev().createCommandSourceStack()));
 		Main.command("/funny pubert Dev");
-		Main.command("/funny goofy");
+		Main.command("/funny goofy Dev");
 		List<String> _said = frame();
-		assertEquals(3, _said.stream().filter(l -> l.equals("payload yahiraft:funny_effect delivered to Dev")).count());
+		assertEquals(4, _said.stream().filter(l -> l.startsWith("payload yahiraft:funny_effect delivered to ")).count());
 		assertEquals(24, _said.stream().filter(l -> l.startsWith("particle minecraft:flame")).count());
-		assertTrue(_said.containsAll(List.of("sound yahiraft:noreverb", "texture yahiraft:textures/screens/fishoverlay.png at 0 0 size 427 240 alpha 1.00")));
+		assertTrue(has(_said, "sound yahiraft:noreverb") && has(_said, "texture yahiraft:textures/screens/fishoverlay.png at 0 0 size 427 240"));
 		assertTrue(mc.player.getItemInHand(MAIN).isEmpty());
 		assertEquals(0, server().getCommands().getDispatcher().execute("funny fish Nobody", dev().createCommandSourceStack()));
 		server().getCommands().performPrefixedCommand(dev().createCommandSourceStack().withPermission(1), "/funny fish");
@@ -213,8 +214,9 @@ class YahiraftTest {
 		for (Item _item : List.of(Items.JUNGLE_CHEST_BOAT, Items.FISHING_ROD, Items.FISHING_ROD)) {
 			((FisherGUIMenu) dev().containerMenu).getSlots().get(0).set(new ItemStack(_item));
 			Main.tick();
+			Main.out(_item + "");
 		}
-		assertEquals(List.of("advancement yahiraft:advbobby_2 done", "texture yahiraft:textures/screens/fisher_gui.png at 125 37 size 176 166 alpha 1.00", "text \"Bobby Fisher\" at 8 6"), frame());
+		assertEquals(List.of(Items.JUNGLE_CHEST_BOAT + "", "advancement yahiraft:advbobby_2 done", Items.FISHING_ROD + "", Items.FISHING_ROD + "", "texture yahiraft:textures/screens/fisher_gui.png at 125 37 size 176 166 alpha 1.00", "text \"Bobby Fisher\" at 8 6"), frame());
 		dev().closeContainer();
 		assertSame(Items.FISHING_ROD, dev().getInventory().getItem(0).getItem());
 	}

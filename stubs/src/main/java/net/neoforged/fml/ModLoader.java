@@ -9,7 +9,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
@@ -58,7 +57,7 @@ public class ModLoader {
 					if (Modifier.isStatic(_method.getModifiers()) && _method.isAnnotationPresent(SubscribeEvent.class))
 						subscribe(_method);
 		}
-		List.of(Items.AIR, EntityType.PLAYER, ParticleTypes.FLAME, CreativeModeTabs.SPAWN_EGGS);
+		List.of(CreativeModeTabs.SPAWN_EGGS);
 		BuiltInRegistries.REGISTRY.forEach(registry -> modBus.post(new DeferredRegister.RegisterEvent(registry)));
 		Map<ModelLayerLocation, LayerDefinition> _layers = new HashMap<>();
 		Map<EntityType<?>, EntityRendererProvider<?>> _renderers = new HashMap<>();
