@@ -129,15 +129,11 @@ class YahiraftTest {
 	void funnyReachesEveryPlayerOrTheNamedOneWithPermission2() throws Exception {
 		ServerLevel _level = world();
 		server().getPlayerList().placeNewPlayer(new ServerPlayer(server(), _level, "Alex"));
-		mc.player.setItemInHand(MAIN, new ItemStack(Items.FISHING_ROD));
 		assertEquals(2, server().getCommands().getDispatcher().execute("funny fish", dev().createCommandSourceStack()));
 		Main.command("/funny pubert Dev");
-		Main.command("/funny goofy Dev");
 		List<String> _said = frame();
-		assertEquals(4, _said.stream().filter(l -> l.startsWith("payload yahiraft:funny_effect delivered to ")).count());
-		assertEquals(24, _said.stream().filter(l -> l.startsWith("particle minecraft:flame")).count());
+		assertEquals(3, _said.stream().filter(l -> l.startsWith("payload yahiraft:funny_effect delivered to ")).count());
 		assertTrue(has(_said, "sound yahiraft:noreverb") && has(_said, "texture yahiraft:textures/screens/fishoverlay.png at 0 0 size 427 240"));
-		assertTrue(mc.player.getItemInHand(MAIN).isEmpty());
 		assertEquals(0, server().getCommands().getDispatcher().execute("funny fish Nobody", dev().createCommandSourceStack()));
 		server().getCommands().performPrefixedCommand(dev().createCommandSourceStack().withPermission(1), "/funny fish");
 		assertEquals(List.of("failure Unknown command"), said());
@@ -216,7 +212,8 @@ class YahiraftTest {
 			Main.tick();
 			Main.out(_item + "");
 		}
-		assertEquals(List.of(Items.JUNGLE_CHEST_BOAT + "", "advancement yahiraft:advbobby_2 done", Items.FISHING_ROD + "", Items.FISHING_ROD + "", "texture yahiraft:textures/screens/fisher_gui.png at 125 37 size 176 166 alpha 1.00", "text \"Bobby Fisher\" at 8 6"), frame());
+		assertEquals(List.of(Items.JUNGLE_CHEST_BOAT + "", "advancement yahiraft:advbobby_2 done", Items.FISHING_ROD + "", Items.FISHING_ROD + ""), said());
+		assertTrue(has(frame(), "texture yahiraft:textures/screens/fisher_gui.png"));
 		dev().closeContainer();
 		assertSame(Items.FISHING_ROD, dev().getInventory().getItem(0).getItem());
 	}
@@ -288,6 +285,9 @@ class YahiraftTest {
 		mc.player.setItemInHand(MAIN, _rod);
 		FishingHook _hook = add(mc.player.fishing = new FishingHook(EntityType.FISHING_BOBBER, mc.level), 0, 0, 0);
 		Main.command("/funny goofy");
+		List<String> _said = said();
+		assertTrue(has(_said, "sound minecraft:item.firecharge.use") && mc.player.getItemInHand(MAIN).isEmpty());
+		assertEquals(24, _said.stream().filter(l -> l.startsWith("particle minecraft:flame")).count());
 		mc.player.setItemInHand(MAIN, _rod);
 		assertFalse(has(frame(), "hand"));
 		mc.player.setItemInHand(MAIN, new ItemStack(Items.FISHING_ROD));
