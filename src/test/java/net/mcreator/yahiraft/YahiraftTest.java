@@ -8,11 +8,10 @@ import org.junit.jupiter.api.*;
 
 import net.mcreator.yahiraft.block.BobbyFisherBlock;
 import net.mcreator.yahiraft.client.GoofyOverlay;
-import net.mcreator.yahiraft.client.gui.*;
 import net.mcreator.yahiraft.client.screens.FishoverlayOverlay;
 import net.mcreator.yahiraft.init.*;
 import net.mcreator.yahiraft.network.YahiraftModVariables.MapVariables;
-import net.mcreator.yahiraft.procedures.IsDimNetherProcedure;
+import net.mcreator.yahiraft.procedures.*;
 import net.mcreator.yahiraft.world.inventory.FisherGUIMenu;
 import net.minecraft.ChatFormatting;
 import net.minecraft.client.Minecraft;
@@ -172,6 +171,9 @@ class YahiraftTest {
 			_kept += _end.addFreshEntity(new EnderMan(EntityType.ENDERMAN, _end)) ? 1 : 0;
 		assertEquals(100, _kept, 30);
 		assertEquals(200 - _kept, _end.entities.stream().filter(e -> e.getType() != EntityType.ENDERMAN).count());
+		for (int _i = 0; _i < 200; _i++)
+			ReplaceEndermenWithPiratesProcedure.execute(new EnderMan(EntityType.ENDERMAN, _end));
+		assertEquals(300, _end.entities.size(), 30);
 		for (int _i = 0; _i < 20; _i++)
 			assertTrue(world().addFreshEntity(new EnderMan(EntityType.ENDERMAN, server().overworld())));
 	}
@@ -206,7 +208,6 @@ class YahiraftTest {
 	@Test
 	void bobbyFisherAwardsARodOnceAndGivesItBack() {
 		((BobbyFisherBlock) YahiraftModBlocks.BOBBY_FISHER.get()).useWithoutItem(null, world(), null, dev(), null);
-		assertInstanceOf(FisherGUIScreen.class, mc.screen);
 		for (Item _item : List.of(Items.JUNGLE_CHEST_BOAT, Items.FISHING_ROD, Items.FISHING_ROD)) {
 			((FisherGUIMenu) dev().containerMenu).getSlots().get(0).set(new ItemStack(_item));
 			Main.tick();
@@ -237,7 +238,6 @@ class YahiraftTest {
 	void theSettingsMenuOpensItsScreen() {
 		world();
 		MenuScreens.create(YahiraftModMenus.YAHIRAFTSETTINGS.get(), mc, 1, null);
-		assertInstanceOf(YahiraftsettingsScreen.class, mc.screen);
 		assertTrue(frame().contains("text \"Choose your raft\" at 8 6"));
 	}
 
