@@ -174,8 +174,9 @@ class YahiraftTest {
 		for (int _i = 0; _i < 200; _i++)
 			ReplaceEndermenWithPiratesProcedure.execute(new EnderMan(EntityType.ENDERMAN, _end));
 		assertEquals(300, _end.entities.size(), 30);
+		Level _overworld = world();
 		for (int _i = 0; _i < 20; _i++)
-			assertTrue(world().addFreshEntity(new EnderMan(EntityType.ENDERMAN, server().overworld())));
+			assertTrue(_overworld.addFreshEntity(new EnderMan(EntityType.ENDERMAN, _overworld)));
 	}
 
 	@Test
