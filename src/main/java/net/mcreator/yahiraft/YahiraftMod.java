@@ -1,14 +1,24 @@
 package net.mcreator.yahiraft;
 
-import java.util.*;
-import java.util.concurrent.*;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.yahiraft.init.*;
-import net.minecraft.util.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.tick.*;
+import net.mcreator.yahiraft.init.YahiraftModBlocks;
+import net.mcreator.yahiraft.init.YahiraftModEntities;
+import net.mcreator.yahiraft.init.YahiraftModItems;
+import net.mcreator.yahiraft.init.YahiraftModMenus;
+import net.mcreator.yahiraft.init.YahiraftModMobEffects;
+import net.mcreator.yahiraft.init.YahiraftModParticleTypes;
+import net.mcreator.yahiraft.init.YahiraftModSounds;
+import net.mcreator.yahiraft.init.YahiraftModTabs;
+import net.minecraft.util.Tuple;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("yahiraft")
 public class YahiraftMod {

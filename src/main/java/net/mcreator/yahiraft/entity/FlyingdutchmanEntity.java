@@ -1,8 +1,10 @@
 package net.mcreator.yahiraft.entity;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
 
 public class FlyingdutchmanEntity extends PathfinderMob {
 	public FlyingdutchmanEntity(EntityType<FlyingdutchmanEntity> type, Level world) {

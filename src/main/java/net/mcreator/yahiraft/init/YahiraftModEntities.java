@@ -1,13 +1,16 @@
 package net.mcreator.yahiraft.init;
 
-import net.mcreator.yahiraft.*;
-import net.mcreator.yahiraft.entity.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.registries.*;
+import net.mcreator.yahiraft.YahiraftMod;
+import net.mcreator.yahiraft.entity.FlyingdutchmanEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class YahiraftModEntities {

@@ -1,13 +1,16 @@
 package net.mcreator.yahiraft.init;
 
-import java.util.*;
+import java.util.Map;
 
-import net.mcreator.yahiraft.*;
-import net.mcreator.yahiraft.world.inventory.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.world.inventory.*;
-import net.neoforged.neoforge.common.extensions.*;
-import net.neoforged.neoforge.registries.*;
+import net.mcreator.yahiraft.YahiraftMod;
+import net.mcreator.yahiraft.world.inventory.FisherGUIMenu;
+import net.mcreator.yahiraft.world.inventory.YahiraftsettingsMenu;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class YahiraftModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, YahiraftMod.MODID);

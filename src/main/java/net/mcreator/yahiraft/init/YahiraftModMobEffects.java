@@ -1,14 +1,16 @@
 package net.mcreator.yahiraft.init;
 
-import net.mcreator.yahiraft.*;
-import net.mcreator.yahiraft.potion.*;
-import net.mcreator.yahiraft.procedures.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.world.effect.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.event.entity.living.*;
-import net.neoforged.neoforge.registries.*;
+import net.mcreator.yahiraft.YahiraftMod;
+import net.mcreator.yahiraft.potion.DrownedrepellingMobEffect;
+import net.mcreator.yahiraft.procedures.DrownedrepellingEffectExpiresProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class YahiraftModMobEffects {

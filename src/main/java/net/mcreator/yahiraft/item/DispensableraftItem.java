@@ -1,9 +1,11 @@
 package net.mcreator.yahiraft.item;
 
-import net.mcreator.yahiraft.procedures.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
+import net.mcreator.yahiraft.procedures.DispensableraftItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class DispensableraftItem extends Item {
 	public DispensableraftItem() {

@@ -1,11 +1,13 @@
 package net.mcreator.yahiraft.item;
 
-import net.mcreator.yahiraft.procedures.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.food.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
+import net.mcreator.yahiraft.procedures.PubertPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class PubertItem extends Item {
 	public PubertItem() {

@@ -1,6 +1,7 @@
 package net.mcreator.yahiraft.item;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
 public class RaintotemItem extends Item {
 	public RaintotemItem() {

@@ -1,8 +1,9 @@
 package net.mcreator.yahiraft.potion;
 
-import net.mcreator.yahiraft.procedures.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.*;
+import net.mcreator.yahiraft.procedures.DrownedrepellingOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class DrownedrepellingMobEffect extends MobEffect {
 	public DrownedrepellingMobEffect() {

@@ -1,9 +1,9 @@
 package net.mcreator.yahiraft.procedures;
 
-import net.minecraft.client.*;
-import net.minecraft.client.resources.sounds.*;
-import net.minecraft.resources.*;
-import net.minecraft.sounds.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.sounds.SimpleSoundInstance;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 
 public class PubertPlayerFinishesUsingItemProcedure {
 	public static void execute() {

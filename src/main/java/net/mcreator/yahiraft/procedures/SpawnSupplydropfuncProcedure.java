@@ -1,9 +1,9 @@
 package net.mcreator.yahiraft.procedures;
 
-import net.mcreator.yahiraft.init.*;
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
+import net.mcreator.yahiraft.init.YahiraftModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class SpawnSupplydropfuncProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, double dropx, double dropy, double dropz) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Axis (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package com.mojang.math;
 
 import org.joml.Quaternionf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,13 +1,13 @@
 package net.mcreator.yahiraft.client.gui;
 
-import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.yahiraft.world.inventory.*;
-import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.inventory.*;
-import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.player.*;
+import net.mcreator.yahiraft.world.inventory.YahiraftsettingsMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
 
 public class YahiraftsettingsScreen extends AbstractContainerScreen<YahiraftsettingsMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("yahiraft:textures/screens/yahiraftsettings.png");

@@ -1,15 +1,20 @@
 package net.mcreator.yahiraft.world.inventory;
 
-import java.util.*;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
-import net.mcreator.yahiraft.init.*;
-import net.mcreator.yahiraft.procedures.*;
-import net.minecraft.network.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
+import net.mcreator.yahiraft.init.YahiraftModMenus;
+import net.mcreator.yahiraft.procedures.BobbyFishingRodAdvcheckProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class FisherGUIMenu extends AbstractContainerMenu implements YahiraftModMenus.MenuAccessor {
 	public final Level world;

@@ -1,10 +1,11 @@
 package net.mcreator.yahiraft.world.inventory;
 
-import net.mcreator.yahiraft.init.*;
-import net.minecraft.network.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
+import net.mcreator.yahiraft.init.YahiraftModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 
 public class YahiraftsettingsMenu extends AbstractContainerMenu {
 	public YahiraftsettingsMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

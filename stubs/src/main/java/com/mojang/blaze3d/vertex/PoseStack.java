@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package com.mojang.blaze3d.vertex;
 
 import java.util.*;

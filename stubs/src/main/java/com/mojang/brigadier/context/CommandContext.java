@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandContext (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package com.mojang.brigadier.context;
 
 import java.util.*;

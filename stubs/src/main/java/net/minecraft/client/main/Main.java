@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Main (see stubs/README.md): the example host that starts the mod.
+// Stand-in: the example host that starts the mod (see stubs/README.md).
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -48,7 +48,10 @@ public class Main {
 	}
 	public static void command(String command) {
 		MinecraftServer _server = Minecraft.getInstance().getSingleplayerServer();
-		_server.getCommands().performPrefixedCommand(_server.getPlayerList().getPlayers().get(0).createCommandSourceStack(), command);
+		if (_server == null)
+			out("failure no world is open for " + command);
+		else
+			_server.getCommands().performPrefixedCommand(_server.getPlayerList().getPlayers().get(0).createCommandSourceStack(), command);
 	}
 	public static void tick() {
 		if (Minecraft.getInstance().getSingleplayerServer() != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -42,6 +42,8 @@ public abstract class Entity {
 	public boolean hasGlowingTag() { return glowing; }
 	public boolean isRemoved() { return removed; }
 	public void discard() {
+		if (removed)
+			return;
 		removed = true;
 		level.entities.remove(this);
 		Main.out("entity " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " removed" + (level.isClientSide ? " (client)" : ""));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;

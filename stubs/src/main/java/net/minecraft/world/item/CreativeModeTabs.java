@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.minecraft.world.item;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's Dist (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NarrationElementOutput (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.minecraft.client.gui.narration;
 
 public interface NarrationElementOutput {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ScreenRectangle (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.minecraft.client.gui.navigation;
 
 public record ScreenRectangle(int left, int top, int width, int height) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLCommonSetupEvent (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.*;

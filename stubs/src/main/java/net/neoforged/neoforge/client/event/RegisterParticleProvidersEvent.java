@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterParticleProvidersEvent (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ServerTickEvent (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.neoforged.neoforge.event.tick;
 
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomPacketPayload (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.*;

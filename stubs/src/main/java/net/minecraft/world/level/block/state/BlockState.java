@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState (see stubs/README.md): only what this mod calls.
+// Stand-in (see stubs/README.md).
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
