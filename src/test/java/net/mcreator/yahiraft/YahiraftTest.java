@@ -110,7 +110,7 @@ class YahiraftTest {
 	@Test
 	void theCreateWorldTabChoosesTheWorld() {
 		CreateWorldScreen.openFresh(mc, null);
-		Main.click(186, 82);
+		Main.click(330, 82);
 		Main.click(323, 127);
 		Main.click(323, 153);
 		Main.click(213, 187);
@@ -135,7 +135,7 @@ class YahiraftTest {
 		assertTrue(has(_said, "sound yahiraft:noreverb") && has(_said, "texture yahiraft:textures/screens/fishoverlay.png at 0 0 size 427 240"));
 		assertEquals(0, server().getCommands().getDispatcher().execute("funny fish Nobody", dev().createCommandSourceStack()));
 		server().getCommands().performPrefixedCommand(dev().createCommandSourceStack().withPermission(1), "/funny fish");
-		assertEquals(List.of("failure Unknown command"), said());
+		assertEquals(List.of("failure No player was found", "failure Unknown command"), said());
 	}
 
 	@Test
@@ -180,7 +180,7 @@ class YahiraftTest {
 	}
 
 	@Test
-	void theDrownedSprayRepelsDrownedAndTridents() {
+	void theDrownedSprayRepelsDrownedAndTridents() throws Exception {
 		ServerLevel _level = world();
 		Drowned _near = add(new Drowned(EntityType.DROWNED, _level), 3.5, 64, 0.5), _above = add(new Drowned(EntityType.DROWNED, _level), 20, 41, 0), _at = add(new Drowned(EntityType.DROWNED, _level), 20, 40, 0);
 		Entity _close = add(new ThrownTrident(EntityType.TRIDENT, _level), 0.5, 69, 0.5), _far = add(new ThrownTrident(EntityType.TRIDENT, _level), 5.5, 69, 0.5);
@@ -196,6 +196,16 @@ class YahiraftTest {
 		for (int _tick = 1; _tick < 600; _tick++)
 			Main.tick();
 		assertTrue(_above.isRemoved() && !dev().hasEffect(YahiraftModMobEffects.DROWNEDREPELLING));
+		byte[] _bytes = getClass().getResourceAsStream("procedures/DrownedrepellingOnEffectActiveTickProcedure.class").readAllBytes();
+		ClassLoader _dedicatedServer = new ClassLoader(getClass().getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return name.endsWith("DrownedrepellingOnEffectActiveTickProcedure") ? defineClass(name, _bytes, 0, _bytes.length) : super.loadClass(name, resolve);
+			}
+		};
+		_dedicatedServer.loadClass(DrownedrepellingOnEffectActiveTickProcedure.class.getName()).getMethod("execute", LevelAccessor.class, double.class, double.class, double.class, Entity.class).invoke(null, _level, 0.5, 64, 0.5, dev());
 	}
 
 	@Test
@@ -263,8 +273,8 @@ class YahiraftTest {
 		CreateWorldScreen.openFresh(mc, null);
 		Main.click(96, 82);
 		assertTrue(has(frame(), "texture yahiraft:textures/raft5.png"));
-		Main.click(186, 82);
-		Main.click(186, 82);
+		Main.click(330, 82);
+		Main.click(330, 82);
 		Main.click(323, 153);
 		mc.doWorldLoad();
 		assertEquals(0, chosenRaft());
@@ -272,7 +282,7 @@ class YahiraftTest {
 		CreateWorldScreen.openFresh(mc, null);
 		List<String> _frame = frame();
 		assertTrue(has(_frame, "texture yahiraft:textures/raft1.png") && has(_frame, "text \"OFF\""));
-		Main.click(186, 82);
+		Main.click(330, 82);
 		Main.click(213, 222);
 		mc.doWorldLoad();
 		assertEquals(0, chosenRaft());

@@ -185,7 +185,7 @@ public final class YahiraftCreateWorldTab implements Tab {
 
         int arrowY = rowY + (imageHeight - ARROW_SIZE) / 2;
         this.previousButton.setPosition(rowX, arrowY);
-        this.nextButton.setPosition(imageX + imageWidth + ARROW_GAP, arrowY);
+        this.nextButton.setPosition(textX + visibleTextWidth + ARROW_GAP, arrowY);
 
         int optionsRowWidth = OPTION_LABEL_WIDTH + OPTION_BUTTON_GAP + OPTION_BUTTON_WIDTH;
         int optionsX = (screenWidth - optionsRowWidth) / 2;

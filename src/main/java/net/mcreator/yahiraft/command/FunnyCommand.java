@@ -9,6 +9,7 @@ import net.mcreator.yahiraft.network.FunnyPayload;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -60,7 +61,7 @@ public class FunnyCommand {
 
 	/**
 	 * Returns 1 when sent. Returns 0 if the player argument does not resolve or sending throws;
-	 * the exception is swallowed, so the sender sees no error text.
+	 * the sender is then shown the exception's message.
 	 */
 	private static int executeOne(CommandContext<CommandSourceStack> ctx, String effect) {
 		try {
@@ -68,6 +69,7 @@ public class FunnyCommand {
 			send(target, effect);
 			return 1;
 		} catch (Exception e) {
+			ctx.getSource().sendFailure(Component.literal(e.getMessage()));
 			return 0;
 		}
 	}

@@ -26,7 +26,7 @@ public class DrownedrepellingOnEffectActiveTickProcedure {
         }
 
         // Client-side: add to glowing team and tag
-        if (world instanceof net.minecraft.client.multiplayer.ClientLevel clientLevel) {
+        if (world.isClientSide() && world instanceof net.minecraft.client.multiplayer.ClientLevel clientLevel) {
             if (entity != null) {
                 // The team is created once per client scoreboard and then reused. Its dark green
                 // colour tints the glow outline. This change is client-side only.

@@ -11,4 +11,5 @@ public interface LevelAccessor {
 	default void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
+	boolean isClientSide();
 }
