@@ -30,7 +30,7 @@ import net.neoforged.neoforge.client.event.RenderHandEvent;
         value = {Dist.CLIENT}
 )
 public final class GoofyOverlay {
-    private static final ResourceLocation TEXTURE;
+    private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath("yahiraft", "textures/screens/goofy.png");
     private static final int HIDE_ROD_TICKS = 100;
     private static final long SCREWLOOSE_DELAY_MS = 1500L;
     private static final long GOOFY_FADE_START_MS = 1500L;
@@ -43,7 +43,7 @@ public final class GoofyOverlay {
     private static volatile InteractionHand hiddenHand = null;
     private static int ticksSinceTrigger = 0;
     private static int hideTicksRemaining = 0;
-    private static ItemStack hiddenStack;
+    private static ItemStack hiddenStack = ItemStack.EMPTY;
     private static boolean fireEffectPlayed;
     private static boolean screwloosePlayed;
     private static boolean bobberKilled;
@@ -58,7 +58,7 @@ public final class GoofyOverlay {
         particlePos = pos.immutable();
         hiddenHand = hand;
         ticksSinceTrigger = 0;
-        hideTicksRemaining = 100;
+        hideTicksRemaining = HIDE_ROD_TICKS;
         fireEffectPlayed = false;
         screwloosePlayed = false;
         bobberKilled = false;
@@ -103,9 +103,9 @@ public final class GoofyOverlay {
             for(int i = 0; i < 24; ++i) {
                 // Spawns 24 flames above the block's top face. x and z fall in [0.15, 0.85) of the
                 // block and y falls 1.0 to 1.5 above its base. Each flame drifts upward at 0.03.
-                double px = (double)pos.getX() + 0.15 + mc.level.random.nextDouble() * 0.7;
-                double py = (double)pos.getY() + 1.0 + mc.level.random.nextDouble() * 0.5;
-                double pz = (double)pos.getZ() + 0.15 + mc.level.random.nextDouble() * 0.7;
+                double px = pos.getX() + 0.15 + mc.level.random.nextDouble() * 0.7;
+                double py = pos.getY() + 1.0 + mc.level.random.nextDouble() * 0.5;
+                double pz = pos.getZ() + 0.15 + mc.level.random.nextDouble() * 0.7;
                 mc.level.addParticle(ParticleTypes.FLAME, px, py, pz, 0.0, 0.03, 0.0);
             }
 
@@ -123,7 +123,7 @@ public final class GoofyOverlay {
             ++ticksSinceTrigger;
             // For the first 100 ticks, any fishing bobber the player has is discarded on every
             // tick.
-            if (ticksSinceTrigger <= 100 && mc.player != null && mc.player.fishing != null) {
+            if (ticksSinceTrigger <= HIDE_ROD_TICKS && mc.player != null && mc.player.fishing != null) {
                 mc.player.fishing.discard();
             }
 
@@ -149,7 +149,7 @@ public final class GoofyOverlay {
 
             // Uses wall-clock time rather than ticks, so the sound plays 1500 ms after the trigger
             // regardless of tick rate.
-            if (!screwloosePlayed && System.currentTimeMillis() - triggerTime >= 1500L) {
+            if (!screwloosePlayed && System.currentTimeMillis() - triggerTime >= SCREWLOOSE_DELAY_MS) {
                 playScrewloose(mc);
                 screwloosePlayed = true;
             }
@@ -176,17 +176,17 @@ public final class GoofyOverlay {
     public static void onRenderOverlay(RenderGuiEvent.Post event) {
         if (triggerTime >= 0L) {
             long elapsed = System.currentTimeMillis() - triggerTime;
-            if (elapsed >= 1500L) {
+            if (elapsed >= GOOFY_FADE_START_MS) {
                 float alpha;
-                if (elapsed < 3000L) {
+                if (elapsed < GOOFY_FADE_END_MS) {
                     // Fade-in example: elapsed 2250 ms gives (2250 - 1500) / 1500 = 0.5.
-                    alpha = (float)(elapsed - 1500L) / (float)(3000L - 1500L);
+                    alpha = (float)(elapsed - GOOFY_FADE_START_MS) / (GOOFY_FADE_END_MS - GOOFY_FADE_START_MS);
                 } else {
-                    if (elapsed < 3000L + 4000L) {
+                    if (elapsed < GOOFY_FADE_END_MS + GOOFY_HOLD_MS) {
                         alpha = 1.0F;
                     } else {
-                        long fadeOutElapsed = elapsed - 3000L - 4000L;
-                        if (fadeOutElapsed >= 1000L) {
+                        long fadeOutElapsed = elapsed - GOOFY_FADE_END_MS - GOOFY_HOLD_MS;
+                        if (fadeOutElapsed >= GOOFY_FADE_OUT_MS) {
                             // The timeline ends here, inside the GUI render handler, once 8000 ms
                             // have passed. Hand-hiding state is not touched by this reset.
                             triggerTime = -1L;
@@ -199,7 +199,7 @@ public final class GoofyOverlay {
 
                         // Fade-out example: elapsed 7500 ms gives fadeOutElapsed 500 and alpha
                         // 0.5.
-                        alpha = 1.0F - (float)fadeOutElapsed / 1000.0F;
+                        alpha = 1.0F - (float)fadeOutElapsed / GOOFY_FADE_OUT_MS;
                     }
                 }
 
@@ -217,13 +217,5 @@ public final class GoofyOverlay {
                 RenderSystem.disableBlend();
             }
         }
-    }
-
-    static {
-        TEXTURE = ResourceLocation.fromNamespaceAndPath("yahiraft", "textures/screens/goofy.png");
-        hiddenStack = ItemStack.EMPTY;
-        fireEffectPlayed = false;
-        screwloosePlayed = false;
-        bobberKilled = false;
     }
 }
