@@ -69,12 +69,12 @@ public class PackDifficultyButton {
 
             Button createButton = findCreateButton(screen);
             if (createButton != null && createButton.active && createButton.visible) {
-                double mouseX = (double)event.getMouseX();
-                double mouseY = (double)event.getMouseY();
+                double mouseX = event.getMouseX();
+                double mouseY = event.getMouseY();
                 // The Pre event runs before the screen handles the click, so the selection is
                 // committed before world creation starts. The hit test is half-open, from x up to
                 // but not including x + width.
-                if (mouseX >= (double)createButton.getX() && mouseX < (double)(createButton.getX() + createButton.getWidth()) && mouseY >= (double)createButton.getY() && mouseY < (double)(createButton.getY() + createButton.getHeight())) {
+                if (mouseX >= createButton.getX() && mouseX < createButton.getX() + createButton.getWidth() && mouseY >= createButton.getY() && mouseY < createButton.getY() + createButton.getHeight()) {
                     // A click is counted only when the Create button is active and visible.
                     RaftSelectionStorage.commitPendingSelection();
                 }
@@ -145,7 +145,7 @@ public class PackDifficultyButton {
         // Wraps within 1..5, so stepping back from 1 gives 5.
         --selectedRaft;
         if (selectedRaft < 1) {
-            selectedRaft = 5;
+            selectedRaft = RAFT_COUNT;
         }
 
         RaftSelectionStorage.setPendingChosenRaft(selectedRaft);
@@ -154,7 +154,7 @@ public class PackDifficultyButton {
     static void selectNextRaft() {
         ++selectedRaft;
         // Stepping forward from 5 wraps to 1.
-        if (selectedRaft > 5) {
+        if (selectedRaft > RAFT_COUNT) {
             selectedRaft = 1;
         }
 
@@ -208,8 +208,7 @@ public class PackDifficultyButton {
         Component createMessage = Component.translatable("selectWorld.create");
 
         for (GuiEventListener child : screen.children()) {
-            if (child instanceof Button) {
-                Button button = (Button)child;
+            if (child instanceof Button button) {
                 if (button.getMessage().equals(createMessage)) {
                     return button;
                 }

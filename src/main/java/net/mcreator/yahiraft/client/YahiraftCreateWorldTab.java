@@ -192,7 +192,7 @@ public final class YahiraftCreateWorldTab implements Tab {
         // Option label positions are recomputed in ContentWidget.renderWidget and must stay in
         // step with these values.
         int supplyY = optionsTop;
-        int keepY = supplyY + 20 + OPTION_ROW_GAP;
+        int keepY = supplyY + OPTIONS_ROW_HEIGHT + OPTION_ROW_GAP;
         this.supplyDropsButton.setPosition(optionsX + OPTION_LABEL_WIDTH, supplyY);
         this.keepInventoryButton.setPosition(optionsX + OPTION_LABEL_WIDTH, keepY);
 
