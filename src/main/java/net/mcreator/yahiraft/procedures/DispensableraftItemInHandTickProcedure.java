@@ -1,7 +1,6 @@
 package net.mcreator.yahiraft.procedures;
 
 import net.mcreator.yahiraft.init.YahiraftModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,6 +10,6 @@ public class DispensableraftItemInHandTickProcedure {
 			return;
 		// The particle appears 5 blocks ahead along the look direction, horizontally. Its height
 		// stays at the entity's own Y because the look y component is multiplied by 0.
-		world.addParticle((SimpleParticleType) (YahiraftModParticleTypes.WIREFRAME.get()), (entity.getX() + entity.getLookAngle().x * 5), (entity.getY() + entity.getLookAngle().y * 0), (entity.getZ() + entity.getLookAngle().z * 5), 0, 0, 0);
+		world.addParticle(YahiraftModParticleTypes.WIREFRAME.get(), (entity.getX() + entity.getLookAngle().x * 5), (entity.getY() + entity.getLookAngle().y * 0), (entity.getZ() + entity.getLookAngle().z * 5), 0, 0, 0);
 	}
 }

@@ -1,8 +1,19 @@
 package net.mcreator.yahiraft.procedures;
 
+import java.util.List;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.monster.Drowned;
+import net.minecraft.world.entity.projectile.ThrownTrident;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.scores.PlayerTeam;
+import net.minecraft.world.scores.Scoreboard;
 
 public class DrownedrepellingOnEffectActiveTickProcedure {
     /**
@@ -13,7 +24,7 @@ public class DrownedrepellingOnEffectActiveTickProcedure {
             return;
 
         // Spawn particles on the server
-        if (world instanceof net.minecraft.server.level.ServerLevel serverLevel) {
+        if (world instanceof ServerLevel serverLevel) {
             // Sends 15 dolphin particles with spread 0.5, 1.1, 0.5 and speed 0.3. The server sends
             // them to nearby clients.
             serverLevel.sendParticles(
@@ -26,23 +37,21 @@ public class DrownedrepellingOnEffectActiveTickProcedure {
         }
 
         // Client-side: add to glowing team and tag
-        if (world.isClientSide() && world instanceof net.minecraft.client.multiplayer.ClientLevel clientLevel) {
-            if (entity != null) {
-                // The team is created once per client scoreboard and then reused. Its dark green
-                // colour tints the glow outline. This change is client-side only.
-                net.minecraft.world.scores.Scoreboard scoreboard = clientLevel.getScoreboard();
-                net.minecraft.world.scores.PlayerTeam team = scoreboard.getPlayerTeam("yahiraft_green_glow");
-                if (team == null) {
-                    team = scoreboard.addPlayerTeam("yahiraft_green_glow");
-                    team.setColor(net.minecraft.ChatFormatting.DARK_GREEN);
-                }
-                scoreboard.addPlayerToTeam(entity.getScoreboardName(), team);
-                entity.setGlowingTag(true);
+        if (world.isClientSide() && world instanceof ClientLevel clientLevel) {
+            // The team is created once per client scoreboard and then reused. Its dark green
+            // colour tints the glow outline. This change is client-side only.
+            Scoreboard scoreboard = clientLevel.getScoreboard();
+            PlayerTeam team = scoreboard.getPlayerTeam("yahiraft_green_glow");
+            if (team == null) {
+                team = scoreboard.addPlayerTeam("yahiraft_green_glow");
+                team.setColor(ChatFormatting.DARK_GREEN);
             }
+            scoreboard.addPlayerToTeam(entity.getScoreboardName(), team);
+            entity.setGlowingTag(true);
         }
 
         // A Drowned under the effect is pushed down and removed at or below y 40
-        if (entity instanceof net.minecraft.world.entity.monster.Drowned) {
+        if (entity instanceof Drowned) {
             // Adds downward velocity of 2 on every tick the effect is active.
             entity.push(0, -2, 0);
 
@@ -63,15 +72,15 @@ public class DrownedrepellingOnEffectActiveTickProcedure {
         Entity closestDrowned = null;
 
         // Find the closest Drowned and remove nearby Tridents
-        if (world instanceof net.minecraft.world.level.Level level) {
+        if (world instanceof Level level) {
             // The box reaches 6 blocks each way, a 12-block cube. The nearest Drowned by squared
             // distance is the one pushed.
-            java.util.List<net.minecraft.world.entity.monster.Drowned> drownedList = level.getEntitiesOfClass(
-                net.minecraft.world.entity.monster.Drowned.class,
-                new net.minecraft.world.phys.AABB(x - 6, y - 6, z - 6, x + 6, y + 6, z + 6)
+            List<Drowned> drownedList = level.getEntitiesOfClass(
+                Drowned.class,
+                new AABB(x - 6, y - 6, z - 6, x + 6, y + 6, z + 6)
             );
             double minDist = Double.MAX_VALUE;
-            for (net.minecraft.world.entity.monster.Drowned drowned : drownedList) {
+            for (Drowned drowned : drownedList) {
                 double dist = drowned.distanceToSqr(x, y, z);
                 if (dist < minDist) {
                     minDist = dist;
@@ -80,11 +89,11 @@ public class DrownedrepellingOnEffectActiveTickProcedure {
             }
 
             // Delete nearby Tridents
-            java.util.List<net.minecraft.world.entity.projectile.ThrownTrident> tridents = level.getEntitiesOfClass(
-                net.minecraft.world.entity.projectile.ThrownTrident.class,
-                new net.minecraft.world.phys.AABB(x - 6, y - 6, z - 6, x + 6, y + 6, z + 6)
+            List<ThrownTrident> tridents = level.getEntitiesOfClass(
+                ThrownTrident.class,
+                new AABB(x - 6, y - 6, z - 6, x + 6, y + 6, z + 6)
             );
-            for (net.minecraft.world.entity.projectile.ThrownTrident trident : tridents) {
+            for (ThrownTrident trident : tridents) {
                 // 36 is 6 squared, so only tridents within a 6-block sphere inside the cube are
                 // deleted.
                 if (trident.distanceToSqr(x, y, z) <= 36) {
@@ -94,7 +103,7 @@ public class DrownedrepellingOnEffectActiveTickProcedure {
         }
 
         // Push the closest Drowned away from the entity
-        if (closestDrowned != null && entity != null) {
+        if (closestDrowned != null) {
             double dx = closestDrowned.getX() - entity.getX();
             double dy = closestDrowned.getY() - entity.getY();
             double dz = closestDrowned.getZ() - entity.getZ();

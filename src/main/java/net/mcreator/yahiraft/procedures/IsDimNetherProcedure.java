@@ -11,7 +11,6 @@ public class IsDimNetherProcedure {
 		if (entity == null)
 			return false;
 		boolean result = false;
-		result = false;
 		if (entity.level().dimension() == Level.NETHER) {
 			result = true;
 		}
